@@ -1,0 +1,9 @@
+package net.Ralrodex.everythingjapanese.karma
+
+import kotlin.ranges.IntProgression
+
+/**
+ * Zero belongs to neither range; descending order affects iteration, not membership.
+ */
+val GOOD: IntProgression = (Int.MAX_VALUE downTo 1)
+val BAD: IntProgression = (-1 downTo Int.MIN_VALUE)
