@@ -1,4 +1,4 @@
-// Game stand-in: a player, standing on the block it looks at.
+// Game stand-in: a player.
 package net.minecraft.world.entity.player
 
 import net.minecraft.core.BlockPos
@@ -11,8 +11,6 @@ import net.neoforged.neoforge.capabilities.EntityCapability
 open class Player(val name: String, val direction: Direction, val lookingAt: BlockPos) {
     var told: Pair<String, Boolean>? = null
     val effects = ArrayList<MobEffectInstance>()
-
-    fun blockPosition() = lookingAt.offset(0, 1, 0)
 
     fun pick(distance: Double, partialTick: Float, fluids: Boolean) = BlockHitResult(lookingAt)
 

@@ -18,8 +18,6 @@ class HellPortalItem(properties: Item.Properties) : Item(properties) {
     override fun use(level: Level, player: Player, hand: InteractionHand): InteractionResult {
         // Portal creation runs on the server only; the client falls through to SUCCESS below.
         if (!level.isClientSide) {
-            // Get the player's position and a nearby block to search for valid frame
-            val pos = player.blockPosition()
             // Targets the block within 5 blocks of the eye, ignoring fluids.
             val targetPos = (player.pick(5.0, 0.0f, false) as BlockHitResult).blockPos.let { blockPos ->
                 // Align the X or Z axis based on the player's facing direction
