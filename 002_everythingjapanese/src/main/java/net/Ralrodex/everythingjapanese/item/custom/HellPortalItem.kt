@@ -10,7 +10,6 @@ import net.minecraft.world.InteractionResult
 import net.minecraft.world.entity.player.Player
 import net.minecraft.world.item.Item
 import net.minecraft.world.level.Level
-import net.minecraft.world.level.LevelAccessor
 import net.minecraft.world.phys.BlockHitResult
 
 class HellPortalItem(properties: Item.Properties) : Item(properties) {
@@ -19,13 +18,13 @@ class HellPortalItem(properties: Item.Properties) : Item(properties) {
         // Portal creation runs on the server only; the client falls through to SUCCESS below.
         if (!level.isClientSide) {
             // Targets the block within 5 blocks of the eye, ignoring fluids.
-            val targetPos = (player.pick(5.0, 0.0f, false) as BlockHitResult).blockPos.let { blockPos ->
+            (player.pick(5.0, 0.0f, false) as BlockHitResult).blockPos.let { blockPos ->
                 // Align the X or Z axis based on the player's facing direction
                 val axis = if (player.direction.axis.isHorizontal) player.direction.counterClockWise.axis else Direction.Axis.X
                 val shape = HellPortalShape.findEmptyPortalShape(level, blockPos, axis)
 
                 if (shape.isPresent) {
-                    shape.get().createPortalBlocks(level as LevelAccessor)
+                    shape.get().createPortalBlocks(level)
 
                     // Play a success sound
                     level.playSound(
