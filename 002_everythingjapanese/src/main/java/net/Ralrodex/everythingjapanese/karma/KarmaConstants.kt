@@ -1,7 +1,5 @@
 package net.Ralrodex.everythingjapanese.karma
 
-import kotlin.ranges.IntProgression
-
 /**
  * Zero belongs to neither range; descending order affects iteration, not membership.
  */
